@@ -1,0 +1,197 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_infestedSpider {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntityinfestedSpider.class, "infestedSpider", entityID, instance, 64, 1, true,
+				0, 16763904);
+		EntityRegistry.addSpawn(EntityinfestedSpider.class, 10, 1, 1, EnumCreatureType.MONSTER,
+				new Biome[] { mcreator_surprisesValley.biome });
+	}
+
+	public static class EntityinfestedSpider extends EntityMob {
+		World world = null;
+		public EntityinfestedSpider(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 1;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a((int) 5, new EntityAILookIdle(this));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
+		}
+
+		protected void addRandomArmor() {
+
+		}
+
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_goldenParasiteWormEgg.block).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death")); 
+		}
+
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); 
+		}
+
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); 
+		}
+
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			@SuppressWarnings("unused")
+			Entity entity = this;
+
+
+
+
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			super.func_180430_e(distance, damageMultiplier);
+			@SuppressWarnings("unused")
+			Entity entity = this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			@SuppressWarnings("unused")
+			Entity entity = this;
+
+
+
+
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack sourceitem) {
+			super.func_184645_a(entity, hand, sourceitem);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+
+			return (true);
+
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
+				0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Infested Spider.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityinfestedSpider.class, customRender);
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) { // Copies the biomes of a registry into an array.
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+}

@@ -1,0 +1,205 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSilverfish;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_maggot
+{
+
+	public int mobid = 0;
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{
+	}
+
+	public mcreator_maggot()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers()
+    {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0.0F)
+        {
+            protected ResourceLocation func_110775_a(Entity entity){return new ResourceLocation("Maggot.png");}
+        };
+        RenderingRegistry.registerEntityRenderingHandler(Entitymaggot.class, customRender);
+    }
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		int entityID = MathHelper.func_188210_a().hashCode();
+mobid = entityID;
+EntityRegistry.registerModEntity(Entitymaggot.class, "maggot", entityID, instance, 64, 1, true, 0xffffcc, 0);
+EntityRegistry.addSpawn(Entitymaggot.class, (int)10, (int)1, (int)1, EnumCreatureType.CREATURE, new Biome[]{
+mcreator_surprisesValley.biome
+});
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
+	{
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while(itr.hasNext())
+		{
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	public static class Entitymaggot extends EntityAnimal
+	{
+
+		World world = null;
+
+public Entitymaggot(final World worldIn)
+        {
+            super(worldIn);
+            world = worldIn;
+            this.field_70728_aV = 8;
+            this.field_70178_ae = false;
+            this.addRandomArmor();
+            
+            this.func_94061_f(false);this.field_70714_bg.func_75776_a(0, new EntityAISwimming((EntityAnimal)this));this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));this.func_70105_a(0.9F, 1.4F);this.field_70714_bg.func_75776_a(3, new EntityAIMate((EntityAnimal)this,1.0D));
+}
+
+        @Override
+        protected void func_110147_ax()
+        {
+            super.func_110147_ax();
+            
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1f);if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {  this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);}
+        }
+
+        protected void addRandomArmor()
+        {
+            
+    	}
+
+ public Entitymaggot createChild(EntityAgeable ageable)
+        {
+            return new Entitymaggot(this.world);
+        }
+
+        public float func_70047_e(){return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+        }
+
+        public boolean func_70877_b(ItemStack stack){return stack != null && Sets.newHashSet((Object[])(new Item[] {Items.field_151120_aE})).contains(stack.func_77973_b());
+        }
+
+        protected Item func_146068_u(){return new ItemStack(Items.field_151007_F).func_77973_b();
+        }
+
+        protected SoundEvent func_184639_G()
+        {
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        
+        protected SoundEvent func_184601_bQ()
+        {
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        }
+
+        
+        protected SoundEvent func_184615_bR()
+        {
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+        }
+
+        
+
+		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt)
+		{
+			super.func_70077_a(entityLightningBolt);
+			{ int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; Entity entity = this;
+
+			}
+
+		}
+
+        @Override public void func_180430_e(float distance, float damageMultiplier)
+        {
+        	super.func_180430_e(distance, damageMultiplier);
+        	{ int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; super.func_180430_e(distance, damageMultiplier); Entity entity = this;
+
+            }
+        }
+
+        @Override public void func_70645_a(DamageSource source)
+        {
+            super.func_70645_a(source);
+            {int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;Entity entity = this;
+
+            }
+        }
+
+        @Override public boolean func_184645_a(EntityPlayer entity,EnumHand hand,ItemStack stack)
+        {
+        	super.func_184645_a(entity, hand, stack);
+            {int i =(int) this.field_70165_t;int j =(int) this.field_70163_u;int k =(int) this.field_70161_v;}
+            return true;
+        }
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+@Override public EntityAgeable func_90011_a(EntityAgeable ageable) {return this.createChild(ageable);}
+
+		}
+}
