@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_goldenParasiteWorm {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new Item().func_77655_b("GoldenParasiteWorm").func_77637_a(mcreator_itemTab.tab);
+		GameRegistry.registerItem(block, "GoldenParasiteWorm");
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SpiriticChamber:GoldenParasiteWorm", "inventory"));
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

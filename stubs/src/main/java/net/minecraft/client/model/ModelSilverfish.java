@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an entity model (nothing is drawn here).
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a renderer of two-legged mobs (nothing is drawn here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLiving {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize, float scale) {
+		super(renderManager, model, shadowSize);
+	}
+}

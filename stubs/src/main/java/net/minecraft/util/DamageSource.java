@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: where damage comes from.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource(); // generic
+}

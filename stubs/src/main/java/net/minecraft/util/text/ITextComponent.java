@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: text shown to players.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
