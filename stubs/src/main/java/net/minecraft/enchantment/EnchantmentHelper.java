@@ -5,6 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack == null ? 0 : stack.enchantments.getOrDefault(enchantment, 0);
+		return stack.enchantments.getOrDefault(enchantment, 0);
 	}
 }

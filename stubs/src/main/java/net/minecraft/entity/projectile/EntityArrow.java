@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
@@ -25,8 +24,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		field_70250_c = shooter;
-		if (shooter instanceof EntityPlayer)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -61,6 +58,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }
