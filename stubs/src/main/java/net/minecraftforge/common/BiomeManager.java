@@ -16,7 +16,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {
