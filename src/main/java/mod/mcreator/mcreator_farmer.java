@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,7 +91,7 @@ public class mcreator_farmer {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityfarmer.class, "farmer", entityID, instance, 64, 1, true, 10053120, 255);
 		EntityRegistry.addSpawn(Entityfarmer.class, 10, 1, 1, EnumCreatureType.CREATURE, new Biome[]{mcreator_surprisesValley.biome});
@@ -183,7 +182,6 @@ public static class Entityfarmer extends EntityMob {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(l, d);
 		Entity entity = (Entity) this;
 		
 	}

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -88,7 +87,7 @@ public class mcreator_goddess {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitygoddess.class, "goddess", entityID, instance, 64, 1, true, 16764006, 6684672);
 		EntityRegistry.addSpawn(Entitygoddess.class, 6, 1, 1, EnumCreatureType.CREATURE, new Biome[]{mcreator_surprisesValley.biome});
@@ -174,7 +173,6 @@ public static class Entitygoddess extends EntityMob {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(l, d);
 		Entity entity = (Entity) this;
 		
 	}

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -65,7 +64,7 @@ public class mcreator_headLessKnightBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityheadLessKnightBoss.class, "headLessKnightBoss", entityID, instance, 64,
 				1, true, 16737792, 6684672);
@@ -175,7 +174,6 @@ public class mcreator_headLessKnightBoss {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(distance, damageMultiplier);
 			@SuppressWarnings("unused")
 			Entity entity = this;
 

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -55,7 +54,7 @@ public class mcreator_infestedSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityinfestedSpider.class, "infestedSpider", entityID, instance, 64, 1, true,
 				0, 16763904);
@@ -136,7 +135,6 @@ public class mcreator_infestedSpider {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(distance, damageMultiplier);
 			@SuppressWarnings("unused")
 			Entity entity = this;
 

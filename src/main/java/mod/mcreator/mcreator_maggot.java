@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,7 +83,7 @@ public class mcreator_maggot
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 mobid = entityID;
 EntityRegistry.registerModEntity(Entitymaggot.class, "maggot", entityID, instance, 64, 1, true, 0xffffcc, 0);
 EntityRegistry.addSpawn(Entitymaggot.class, (int)10, (int)1, (int)1, EnumCreatureType.CREATURE, new Biome[]{
@@ -176,7 +175,7 @@ public Entitymaggot(final World worldIn)
         @Override public void func_180430_e(float distance, float damageMultiplier)
         {
         	super.func_180430_e(distance, damageMultiplier);
-        	{ int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; super.func_180430_e(distance, damageMultiplier); Entity entity = this;
+        	{ int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; Entity entity = this;
 
             }
         }

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +82,7 @@ public class mcreator_poisonusSpider
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 mobid = entityID;
 EntityRegistry.registerModEntity(EntitypoisonusSpider.class, "poisonusSpider", entityID, instance, 64, 1, true, 0, 52224);
 EntityRegistry.addSpawn(EntitypoisonusSpider.class, (int)10, (int)1, (int)1, EnumCreatureType.MONSTER, new Biome[]{
@@ -164,7 +163,7 @@ public EntitypoisonusSpider(final World worldIn)
         @Override public void func_180430_e(float distance, float damageMultiplier)
         {
         	super.func_180430_e(distance, damageMultiplier);
-        	{ int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; super.func_180430_e(distance, damageMultiplier); Entity entity = this;
+        	{ int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; Entity entity = this;
 
             }
         }

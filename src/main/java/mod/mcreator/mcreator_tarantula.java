@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ public int mobid = 0;
 
 public void preInit(FMLPreInitializationEvent event)
 {
-	int entityID = MathHelper.func_188210_a().hashCode();
+	int entityID = 8;
 	mobid = entityID;
 	EntityRegistry.registerModEntity(Entitytarantula.class, "tarantula", entityID, instance, 64, 1, true, 10040064, 6710886);
 
@@ -169,7 +168,6 @@ public static class Entitytarantula extends EntityMob
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
 	}
 

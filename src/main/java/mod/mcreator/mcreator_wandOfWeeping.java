@@ -44,7 +44,7 @@ public mcreator_wandOfWeeping()
 
 public void preInit(FMLPreInitializationEvent event)
 {
-	int entityID = MathHelper.func_188210_a().hashCode();
+	int entityID = 1;
 	EntityRegistry.registerModEntity(EntityArrowCustom.class,
 			"entityBulletwandOfWeeping",
 			entityID, instance, 64, 1, true);

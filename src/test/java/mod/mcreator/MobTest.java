@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -45,6 +46,17 @@ public class MobTest extends ModTestBase {
 		assertEquals(0.8F, bar.func_186738_f(), 1e-6F);
 		knight.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
+	@Test
+	public void mobsTakeFallDamageOnce() {
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_farmer.Entityfarmer(world), new mcreator_goddess.Entitygoddess(world),
+				new mcreator_merchant.Entitymerchant(world), new mcreator_headLessKnightBoss.EntityheadLessKnightBoss(world),
+				new mcreator_infestedSpider.EntityinfestedSpider(world), new mcreator_poisonusSpider.EntitypoisonusSpider(world),
+				new mcreator_tarantula.Entitytarantula(world) }) {
+			mob.func_180430_e(4.0F, 1.0F);
+			assertEquals(mob.func_110138_aP() - 1.0F, mob.func_110143_aJ(), 0.0F);
+		}
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with attributes, health, potion effects and equipment.
+// Stand-in for Minecraft: an entity with attributes, health, fall damage, potion effects and equipment.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -48,6 +48,12 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0.0F, health - amount);
 		return true;
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		if (distance > 3.0F)
+			func_70097_a(DamageSource.field_76379_h, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70690_d(PotionEffect effect) {

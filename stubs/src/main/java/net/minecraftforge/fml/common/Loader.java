@@ -27,7 +27,7 @@ public class Loader {
 				spawns += biome.func_76747_a(type).size();
 		System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side + " side");
 		System.out.println("items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
-		System.out.println("entities (" + EntityRegistry.entities.size() + ", " + EntityRegistry.eggs.size() + " with eggs): " + EntityRegistry.entities.keySet());
+		System.out.println("entities (" + EntityRegistry.entities.size() + ", " + EntityRegistry.eggs.size() + " with eggs): " + EntityRegistry.ids);
 		System.out.println("spawns: " + spawns + " in " + BiomeManager.biomes.values().stream().mapToInt(l -> l.size()).sum() + " added biome(s)");
 		System.out.println("recipes: " + GameRegistry.recipes.size());
 		System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());

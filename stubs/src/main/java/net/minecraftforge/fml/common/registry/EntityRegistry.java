@@ -1,4 +1,4 @@
-// Stand-in for Forge: records the mods' entities and adds their spawns to biomes.
+// Stand-in for Forge: records the mods' entities with their ids and adds their spawns to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -12,12 +12,14 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityRegistry {
 	public static final Map<String, Class<?>> entities = new LinkedHashMap<>();
 	public static final Map<Class<?>, int[]> eggs = new LinkedHashMap<>();
+	public static final Map<String, Integer> ids = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		Mod annotation = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
 		if (annotation == null)
 			throw new IllegalArgumentException("not a @Mod object: " + mod);
 		entities.put(annotation.modid() + "." + name, entityClass);
+		ids.put(name, id);
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
