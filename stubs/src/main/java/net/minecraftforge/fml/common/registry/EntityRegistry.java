@@ -19,7 +19,7 @@ public class EntityRegistry {
 		if (annotation == null)
 			throw new IllegalArgumentException("not a @Mod object: " + mod);
 		entities.put(annotation.modid() + "." + name, entityClass);
-		ids.put(name, id);
+		ids.put(annotation.modid() + "." + name, id);
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
