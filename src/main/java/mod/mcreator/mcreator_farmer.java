@@ -168,40 +168,21 @@ public static class Entityfarmer extends EntityMob {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = (Entity) this;
-		
-		
 	}
 
 	@Override
 	public void func_180430_e(float l, float d) {
 		super.func_180430_e(l, d);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = (Entity) this;
-		
 	}
 
 	@Override
 	public void func_70645_a(DamageSource damagesource) {
 		super.func_70645_a(damagesource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = (Entity) this;
-		
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 		super.func_184645_a(entity, hand, stack);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		if (((entity.field_71071_by.func_70448_g() != null)
 				&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k))) {
 			if (entity instanceof EntityPlayer) {
