@@ -72,15 +72,6 @@ public class mcreator_goldenParasiteWormEgg {
 			return 1.0F;
 		}
 		 public ActionResult<ItemStack> func_77659_a(ItemStack itemstack,World world,EntityPlayer entity,EnumHand hand) {
-	        float partialTicks = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-                    * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-                    * partialTicks + 1.62);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-                    * partialTicks);
-			
-			
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldenParasiteWormEgg.block))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(

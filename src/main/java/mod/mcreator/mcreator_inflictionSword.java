@@ -37,11 +37,6 @@ public class mcreator_inflictionSword {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 					EnumHand hand) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-						- entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_inflictionSword.block) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);

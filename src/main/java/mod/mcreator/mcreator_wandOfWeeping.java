@@ -132,14 +132,6 @@ static class ItemgGUN extends Item
 				public void func_70100_b_(EntityPlayer entity)
 				{
 					super.func_70100_b_(entity);
-
-					int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a +
-								0.001);
-					int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b +
-								0.001);
-					int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c +
-								0.001);
-					World world = this.field_70170_p;
 				}
 
 				@Override
@@ -152,8 +144,6 @@ static class ItemgGUN extends Item
 								0.001);
 						int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c +
 								0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						if(((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
 								|| ((getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
@@ -190,8 +180,6 @@ static class ItemgGUN extends Item
 							if(!par2World.field_72995_K) {
 								par2World.func_72838_d(entityarrow);
 							}
-							World world = par2World;
-							EntityPlayer player = par3EntityPlayer;
 						}
 
 						return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
