@@ -162,8 +162,8 @@ public static class Entitygoddess extends EntityMob {
 	}
 
 	@Override
-	public void func_180430_e(float l, float d) {
-		super.func_180430_e(l, d);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 	}
 
 	@Override

@@ -56,8 +56,8 @@ public class mcreator_goldenParasiteWormSkewer {
 	}
 	
 	static public class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("GoldenParasiteWormSkewer");
 			GameRegistry.registerItem(this, "GoldenParasiteWormSkewer");
 		}

@@ -27,8 +27,8 @@ public class mcreator_inflictionSword {
 	public static Item block;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INFLICTIONSWORD", 1, 1000, 4F, 2, 0);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("INFLICTIONSWORD", 1, 1000, 4F, 2, 0);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -75,9 +75,9 @@ static
 public static class BlockCustomFood extends ItemFood
 {
 
-	public BlockCustomFood(int par2, float par3, boolean par4)
+	public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(amount, saturation, isWolfFood);
 		func_77655_b("TarantulaPotion");
 		GameRegistry.registerItem(this, "TarantulaPotion");
 	}

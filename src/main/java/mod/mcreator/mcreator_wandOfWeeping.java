@@ -91,13 +91,13 @@ public void registerRenderers()
 					Minecraft.func_71410_x().func_175599_af()));
 }
 
-public static Item block=new ItemgGUN();
+public static Item block=new ItemwandOfWeeping();
 public static Object instance;
 
-static class ItemgGUN extends Item
+static class ItemwandOfWeeping extends Item
 {
 
-	public ItemgGUN()
+	public ItemwandOfWeeping()
 	{
 		func_77656_e(1000);
 		this.field_77777_bU = 1;
@@ -121,11 +121,11 @@ static class ItemgGUN extends Item
 		EntityPlayer par3EntityPlayer, EnumHand hand)
 	{
 		par3EntityPlayer.func_184598_c(hand);
-		boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d) ||
+		boolean infinite = (par3EntityPlayer.field_71075_bZ.field_75098_d) ||
 				(EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-		if((flag) ||
+		if((infinite) ||
 				(par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tear.block)))) {
-			float f = 1.0F;
+			float velocity = 1.0F;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer){
 
 				@Override
@@ -157,7 +157,7 @@ static class ItemgGUN extends Item
 			};
 			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 					par3EntityPlayer.func_70040_Z().field_72448_b,
-					par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+					par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 			entityarrow.func_70243_d(false);
 			entityarrow.func_70239_b(3);
 			entityarrow.func_70240_a(1);
@@ -169,9 +169,9 @@ static class ItemgGUN extends Item
 							par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k +
 									0.5,
 									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-									SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+									SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-							if(flag) {
+							if(infinite) {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tear.block).func_77973_b(), -1, 1, null);
