@@ -141,7 +141,7 @@ public static class Entityfarmer extends EntityMob {
 				SharedMonsterAttributes.field_111264_e) != null) {
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111264_e).func_111128_a(
-					(double) (0));
+					0D);
 		}
 	}
 
@@ -192,7 +192,7 @@ public static class Entityfarmer extends EntityMob {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(
-								mcreator_goldenEgg.block, (int) (1)));
+								mcreator_goldenEgg.block, 1));
 			}
 		}
 		return true;

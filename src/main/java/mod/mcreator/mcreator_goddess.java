@@ -133,7 +133,7 @@ public static class Entitygoddess extends EntityMob {
 				SharedMonsterAttributes.field_111264_e) != null) {
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111264_e).func_111128_a(
-					(double) (0));
+					0D);
 		}
 	}
 
@@ -183,7 +183,7 @@ public static class Entitygoddess extends EntityMob {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(
-								mcreator_goddessGoldenTear.block, (int) (1)));
+								mcreator_goddessGoldenTear.block, 1));
 			}
 		}
 		return true;

@@ -82,7 +82,7 @@ public class mcreator_goldenParasiteWormEgg {
 						((EntityPlayer) entity).field_71071_by
 								.func_70441_a(new ItemStack(
 										(mcreator_goldenParasiteWorm.block),
-										(int) (1)));
+										1));
 					}
 				}
 			}

@@ -49,8 +49,7 @@ public class mcreator_goldenParasiteWormSkewer {
 	public static Object instance;
 	
 	static {
-		block = (Item) (new BlockCustomFood(10, 0.3F, false));
-		block = (Item) ((BlockCustomFood) block);
+		block = new BlockCustomFood(10, 0.3F, false);
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_magicAndPotionTab.tab);
 	}
@@ -68,23 +67,23 @@ public class mcreator_goldenParasiteWormSkewer {
 			
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76424_c, (int) 100, (int) 1));
+						MobEffects.field_76424_c, 100, 1));
 			}
 			if ((Math.random() * 100.0) <= 30) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76422_e, (int) 100, (int) 1));
+							MobEffects.field_76422_e, 100, 1));
 				}
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76437_t, (int) 100, (int) 1));
+						MobEffects.field_76437_t, 100, 1));
 			}
 			if ((Math.random() * 100.0) <= 30) {
 				if (entity instanceof EntityLivingBase) {
 					 ((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									MobEffects.field_76436_u, (int) 100, (int) 1));
+									MobEffects.field_76436_u, 100, 1));
 				}
 			}
 			

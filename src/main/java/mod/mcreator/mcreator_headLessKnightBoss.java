@@ -84,13 +84,13 @@ public class mcreator_headLessKnightBoss {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, false));
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1D, false));
 		}
 
 		@Override

@@ -74,8 +74,8 @@ public class mcreator_infestedSpider {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
 
 		@Override

@@ -39,15 +39,15 @@ public class mcreator_inflictionSword {
 					EnumHand hand) {
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_inflictionSword.block) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+					entity.func_70097_a(DamageSource.field_76377_j, 4F);
 					if (entity instanceof EntityPlayer) { // always give one blood
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blood.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blood.block, 1));
 					}
 					if ((Math.random() * 100 <= 70) && entity instanceof EntityPlayer) { // extra blood based on a chance
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blood.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blood.block, 1));
 					}
 					if ((Math.random() * 100 <= 45) && entity instanceof EntityPlayer) { // extra blood based on a chance
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blood.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blood.block, 1));
 					}
 				}
 				return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
@@ -59,7 +59,7 @@ public class mcreator_inflictionSword {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SpiriticChamber:InflictionSword", "inventory"));

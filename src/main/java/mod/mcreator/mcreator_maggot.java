@@ -86,7 +86,7 @@ public class mcreator_maggot
 		int entityID = 9;
 mobid = entityID;
 EntityRegistry.registerModEntity(Entitymaggot.class, "maggot", entityID, instance, 64, 1, true, 0xffffcc, 0);
-EntityRegistry.addSpawn(Entitymaggot.class, (int)10, (int)1, (int)1, EnumCreatureType.CREATURE, new Biome[]{
+EntityRegistry.addSpawn(Entitymaggot.class, 10, 1, 1, EnumCreatureType.CREATURE, new Biome[]{
 mcreator_surprisesValley.biome
 });
 	}

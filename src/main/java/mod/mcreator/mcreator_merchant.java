@@ -85,7 +85,7 @@ public class mcreator_merchant
 		int entityID = 4;
 mobid = entityID;
 EntityRegistry.registerModEntity(Entitymerchant.class, "merchant", entityID, instance, 64, 1, true, 10053120, 6697728);
-EntityRegistry.addSpawn(Entitymerchant.class, (int)10, (int)1, (int)1, EnumCreatureType.CREATURE, new Biome[]{
+EntityRegistry.addSpawn(Entitymerchant.class, 10, 1, 1, EnumCreatureType.CREATURE, new Biome[]{
 mcreator_surprisesValley.biome
 });
 	}
@@ -171,7 +171,7 @@ public Entitymerchant(final World worldIn)
         	super.func_184645_a(entity, hand, stack);
             {int i =(int) this.field_70165_t;int j =(int) this.field_70163_u;int k =(int) this.field_70161_v;
 if (entity instanceof EntityPlayer) {
-                    ((EntityPlayer)entity).openGui(mcreator_merchant.instance, mcreator_merchantGui.GUIID, world, (int)i, (int)j, (int)k);}
+                    ((EntityPlayer)entity).openGui(mcreator_merchant.instance, mcreator_merchantGui.GUIID, world, i, j, k);}
 			}
             return true;
         }

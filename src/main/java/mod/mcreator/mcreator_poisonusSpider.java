@@ -85,7 +85,7 @@ public class mcreator_poisonusSpider
 		int entityID = 7;
 mobid = entityID;
 EntityRegistry.registerModEntity(EntitypoisonusSpider.class, "poisonusSpider", entityID, instance, 64, 1, true, 0, 52224);
-EntityRegistry.addSpawn(EntitypoisonusSpider.class, (int)10, (int)1, (int)1, EnumCreatureType.MONSTER, new Biome[]{
+EntityRegistry.addSpawn(EntitypoisonusSpider.class, 10, 1, 1, EnumCreatureType.MONSTER, new Biome[]{
 mcreator_surprisesValley.biome
 });
 	}

@@ -109,7 +109,7 @@ public static class BlockCustomFood extends ItemFood
 		}
 
 		if(entity instanceof EntityPlayer) {
-			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public void load(FMLInitializationEvent event)
 				.func_178086_a(block, 0,
 						new ModelResourceLocation("SpiriticChamber:wandOfWeeping", "inventory"));
 	}
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
 			"XX2", "X4X", "6XX", '2', mcreator_tear.block, '4', Items.field_151055_y, '6',
 			Items.field_151055_y

@@ -40,7 +40,7 @@ public void load(FMLInitializationEvent event)
 				.func_178086_a(block, 0,
 						new ModelResourceLocation("SpiriticChamber:ZombieStaff", "inventory"));
 	}
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
 			"012", "345", "X7X", '0', Items.field_151078_bh, '1', Items.field_151078_bh, '2',
 			Items.field_151078_bh, '3', mcreator_spiriticGrassChuck.block, '4', Items.field_151055_y, '5',
