@@ -50,10 +50,6 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
